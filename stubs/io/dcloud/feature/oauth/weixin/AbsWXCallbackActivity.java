@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat login callback, which no registry serves.
+// Stand-in for a DCloud SDK class.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

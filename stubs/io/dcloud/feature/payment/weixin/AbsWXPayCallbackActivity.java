@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat pay callback, which no registry serves.
+// Stand-in for a DCloud SDK class.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
